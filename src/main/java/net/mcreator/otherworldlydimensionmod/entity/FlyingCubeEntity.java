@@ -57,7 +57,7 @@ public class FlyingCubeEntity extends Monster implements RangedAttackMob {
 		this(OtherworldlyDimensionModModEntities.FLYING_CUBE.get(), world);
 	}
 
-	public FlyingCubeEntity(EntityType<FlyingCubeEntity> type, Level world) {
+	public FlyingCubeEntity(EntityType<? extends FlyingCubeEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 5;
 		m_21557_(false);

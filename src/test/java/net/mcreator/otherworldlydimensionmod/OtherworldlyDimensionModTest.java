@@ -1,0 +1,254 @@
+package net.mcreator.otherworldlydimensionmod;
+
+import static net.mcreator.otherworldlydimensionmod.init.OtherworldlyDimensionModModEntities.FLYING_CUBE;
+import static net.mcreator.otherworldlydimensionmod.init.OtherworldlyDimensionModModEntities.FLYING_CUBE_BOSS;
+import static net.mcreator.otherworldlydimensionmod.init.OtherworldlyDimensionModModFluidTypes.*;
+import static net.mcreator.otherworldlydimensionmod.init.OtherworldlyDimensionModModItems.*;
+import static net.mcreator.otherworldlydimensionmod.init.OtherworldlyDimensionModModPotions.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import java.util.stream.*;
+
+import net.mcreator.otherworldlydimensionmod.entity.*;
+import net.mcreator.otherworldlydimensionmod.init.*;
+import net.mcreator.otherworldlydimensionmod.world.features.OtherworldlyDimensionStructureFeature;
+import net.mcreator.otherworldlydimensionmod.world.features.ores.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.navigation.FlyingPathNavigation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrownPotion;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.minecraftforge.fml.ModLoader;
+import org.junit.jupiter.api.*;
+
+class OtherworldlyDimensionModTest {
+	static MinecraftServer server;
+	static ServerLevel overworld, otherworld;
+
+	@BeforeAll
+	static void load() throws Exception {
+		server = ModLoader.load();
+		overworld = server.m_129880_(Level.f_46428_);
+		otherworld = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("otherworldly_dimension_mod:otherworldly_dimension")));
+	}
+
+	static List<Entity> balls(ServerLevel level) {
+		return StreamSupport.stream(level.m_8583_().spliterator(), false).filter(FlyingCubeBallEntity.class::isInstance).toList();
+	}
+
+	static Block place(Holder<PlacedFeature> feature, ServerLevel level, Block target) {
+		BlockPos pos = new BlockPos(0, -10, 0);
+		level.m_46597_(pos, target.m_49966_());
+		return feature.m_203334_().m_226357_(level, null, null, pos) ? level.m_8055_(pos).m_60734_() : null;
+	}
+
+	@Test
+	void loadingRegistersEveryEntryIntoTheTab() {
+		assertEquals(List.of(15, 50, 4, 5, 3, 1, 2, 1), Stream.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, POTIONS, BIOMES, FLUIDS, FLUID_TYPES).map(r -> r.getEntries().size()).toList());
+		CreativeModeTab tab = OtherworldlyDimensionModModTabs.TAB_OTHERWORLDLY_DIMENSION_MOD_ITEM_GROUP;
+		assertSame(CADMIUM_ORE.get(), tab.m_6976_().m_41720_());
+		assertFalse(tab.hasSearchBar());
+		ITEMS.getEntries().values().forEach(item -> assertSame(tab, item.m_41471_()));
+	}
+
+	@Test
+	void blockItemsPlaceTheirBlocks() {
+		ITEMS.getEntries().forEach((id, item) -> assertTrue(!(item instanceof BlockItem blockItem) || blockItem.m_40614_() == BLOCKS.getValue(id)));
+		assertInstanceOf(StairBlock.class, OtherworldlyDimensionModModBlocks.OTHERWORLDLY_STONE_BRICK_STAIRS.get());
+		assertInstanceOf(SlabBlock.class, OtherworldlyDimensionModModBlocks.OTHERWORLDLY_STONE_BRICK_SLAB.get());
+	}
+
+	@Test
+	void toolsKeepTheirTiers() {
+		Tier manganese = ((TieredItem) MANGANESE_PICKAXE.get()).m_43314_();
+		assertTrue(manganese.m_6609_() < ((TieredItem) SCAVEFIUM_PICKAXE.get()).m_43314_().m_6609_());
+		assertTrue(manganese.m_6282_().test(new ItemStack(MANGANESE_INGOT.get())));
+		assertEquals(296f, ((TieredItem) ULTRA_SWORD.get()).m_43314_().m_6631_());
+		assertTrue(ULTRA_SWORD.get().m_5812_(null));
+	}
+
+	@Test
+	void armorAndTheNightVisionHelmet() {
+		ArmorItem helmet = (ArmorItem) MANGANESE_ARMOR_HELMET.get();
+		assertEquals(List.of(2, 220), List.of(helmet.m_40404_(), helmet.m_41462_()));
+		assertTrue(helmet.m_40401_().m_6230_().test(new ItemStack(MANGANESE_INGOT.get())));
+		assertEquals("otherworldly_dimension_mod:textures/models/armor/manganese_layer_2.png", ((ArmorItem) MANGANESE_ARMOR_LEGGINGS.get()).getArmorTexture(null, null, null, null));
+		Player player = new Player(overworld);
+		player.m_8119_();
+		assertFalse(player.m_21023_(MobEffects.f_19611_));
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(NIGHT_VISION_HELMET_HELMET.get()));
+		player.m_8119_();
+		assertTrue(player.m_21023_(MobEffects.f_19611_));
+	}
+
+	@Test
+	void onlyFuelConcentratBurns50000Ticks() {
+		var fuel = new FurnaceFuelBurnTimeEvent(new ItemStack(FUEL_CONCENTRAT.get()), 0);
+		var other = new FurnaceFuelBurnTimeEvent(new ItemStack(RAW_CADMIUM.get()), 1600);
+		MinecraftForge.EVENT_BUS.post(fuel);
+		MinecraftForge.EVENT_BUS.post(other);
+		assertEquals(List.of(50000, 1600), List.of(fuel.getBurnTime(), other.getBurnTime()));
+	}
+
+	@Test
+	void potionsGiveHealthBoost() {
+		assertEquals(new MobEffectInstance(MobEffects.f_19616_, 3600, 0, false, true), HEALTH_BOOST.get().m_43488_().get(0));
+		assertEquals(new MobEffectInstance(MobEffects.f_19616_, 9600, 0, false, true), LONG_HEALTH_BOOST.get().m_43488_().get(0));
+		assertEquals(new MobEffectInstance(MobEffects.f_19616_, 1800, 1, false, true), STRONG_HEALTH_BOOST.get().m_43488_().get(0));
+	}
+
+	@Test
+	void flyingCubeFliesWithItsAttributesAndGoals() {
+		FlyingCubeEntity cube = FLYING_CUBE.get().m_20615_(overworld);
+		assertEquals(30, cube.m_21133_(Attributes.f_22276_));
+		assertInstanceOf(FlyingPathNavigation.class, cube.m_21573_());
+		assertTrue(cube.f_21345_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof RangedAttackGoal));
+		assertEquals(14, cube.f_21346_.m_148105_().size());
+	}
+
+	@Test
+	void flyingCubeIgnoresFallsPotionsAndCloudsOnly() {
+		FlyingCubeEntity cube = FLYING_CUBE.get().m_20615_(overworld);
+		assertFalse(cube.m_6469_(DamageSource.f_19315_, 5));
+		assertFalse(cube.m_6469_(new EntityDamageSource("magic", new ThrownPotion(overworld, null)), 5));
+		assertFalse(cube.m_6469_(new EntityDamageSource("magic", new AreaEffectCloud(overworld, 0, 0, 0)), 5));
+		assertTrue(cube.m_6469_(DamageSource.f_19318_, 5));
+	}
+
+	@Test
+	void spawnRulesRefuseOnPeaceful() {
+		BlockPos pos = new BlockPos(0, 64, 0);
+		assertTrue(SpawnPlacements.m_217074_(FLYING_CUBE_BOSS.get(), overworld, MobSpawnType.NATURAL, pos, null));
+		server.m_129827_(Difficulty.PEACEFUL, true);
+		assertFalse(SpawnPlacements.m_217074_(FLYING_CUBE.get(), overworld, MobSpawnType.NATURAL, pos, null));
+		assertFalse(SpawnPlacements.m_217074_(FLYING_CUBE_BOSS.get(), overworld, MobSpawnType.NATURAL, pos, null));
+		server.m_129827_(Difficulty.NORMAL, true);
+	}
+
+	@Test
+	void rangedAttacksShootBallsAtTheTarget() {
+		Player target = new Player(overworld);
+		target.m_6034_(20, 0, 0);
+		FLYING_CUBE.get().m_20615_(overworld).m_6504_(target, 1);
+		FLYING_CUBE_BOSS.get().m_20615_(overworld).m_6504_(target, 1);
+		assertEquals(List.of(FlyingCubeBallEntity.class, FlyingCubeBossBallEntity.class), balls(overworld).stream().map(Object::getClass).toList());
+		balls(overworld).forEach(ball -> assertTrue(ball.m_20184_().f_82479_ > 0));
+	}
+
+	@Test
+	void bossIsABiggerStrongerFireImmuneCube() {
+		FlyingCubeBossEntity boss = FLYING_CUBE_BOSS.get().m_20615_(overworld);
+		assertTrue(FLYING_CUBE_BOSS.get().m_20672_());
+		assertEquals(5f, boss.m_20205_());
+		assertEquals(300, boss.m_21133_(Attributes.f_22276_));
+		assertFalse(boss.m_6469_(DamageSource.f_19315_, 5));
+	}
+
+	@Test
+	void ballItemsShootTheirBalls() {
+		Player player = new Player(otherworld);
+		FLYING_CUBE_BALL.get().m_7203_(otherworld, player, InteractionHand.MAIN_HAND);
+		FLYING_CUBE_BOSS_BALL.get().m_7203_(otherworld, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(FlyingCubeBallEntity.class, FlyingCubeBossBallEntity.class), balls(otherworld).stream().map(Object::getClass).toList());
+	}
+
+	@Test
+	void fluidPartsLeadToOneAnother() {
+		var source = OtherworldlyDimensionModModFluids.OTHERWORLDLY_FLUID.get();
+		var flowing = (ForgeFlowingFluid) OtherworldlyDimensionModModFluids.FLOWING_OTHERWORLDLY_FLUID.get();
+		assertSame(source, ((BucketItem) OTHERWORLDLY_FLUID_BUCKET.get()).getFluid());
+		assertSame(source, ((LiquidBlock) OtherworldlyDimensionModModBlocks.OTHERWORLDLY_FLUID.get()).getFluid());
+		assertSame(flowing, source.m_5615_());
+		assertSame(source, flowing.m_5613_());
+		assertSame(OTHERWORLDLY_FLUID_BUCKET.get(), flowing.m_6859_());
+		assertSame(OTHERWORLDLY_FLUID_TYPE.get(), flowing.getFluidType());
+		assertTrue(source.m_7444_(null) && !flowing.m_7444_(null));
+		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing));
+	}
+
+	@Test
+	void oresGenerateOnlyInTheirDimension() {
+		assertSame(OtherworldlyDimensionModModBlocks.CADMIUM_ORE.get(), place(CadmiumOreFeature.PLACED_FEATURE, overworld, Blocks.f_50069_));
+		assertSame(OtherworldlyDimensionModModBlocks.MANGANESE_ORE.get(), place(ManganeseOreFeature.PLACED_FEATURE, overworld, Blocks.f_50069_));
+		assertSame(OtherworldlyDimensionModModBlocks.DEEPSLATE_MANGANESE_ORE.get(), place(DeepslateManganeseOreFeature.PLACED_FEATURE, overworld, Blocks.f_152550_));
+		Block otherworldlyStone = OtherworldlyDimensionModModBlocks.OTHERWORLDLY_STONE.get();
+		assertSame(OtherworldlyDimensionModModBlocks.YELLOW_STONE.get(), place(YellowStoneFeature.PLACED_FEATURE, otherworld, otherworldlyStone));
+		assertNull(place(CadmiumOreFeature.PLACED_FEATURE, otherworld, Blocks.f_50069_));
+		assertNull(place(ManganeseOreFeature.PLACED_FEATURE, otherworld, Blocks.f_50069_));
+		assertNull(place(DeepslateManganeseOreFeature.PLACED_FEATURE, otherworld, Blocks.f_152550_));
+		assertNull(place(YellowStoneFeature.PLACED_FEATURE, overworld, otherworldlyStone));
+	}
+
+	@Test
+	void structureIsPlacedOnlyInTheOtherworldlyDimension() {
+		assertNotNull(place(OtherworldlyDimensionStructureFeature.PLACED_FEATURE, otherworld, Blocks.f_50016_));
+		assertNull(place(OtherworldlyDimensionStructureFeature.PLACED_FEATURE, overworld, Blocks.f_50016_));
+	}
+
+	@Test
+	void biomeIsADryHotDesert() {
+		Biome biome = OtherworldlyDimensionModModBiomes.OTHERWORLDLY_BIOME.get();
+		assertEquals(Biome.Precipitation.NONE, biome.m_47530_());
+		assertEquals(1.7f, biome.m_47554_());
+		assertSame(EntityType.f_20566_, biome.m_47518_().m_151798_(MobCategory.MONSTER).get(0).f_48404_);
+	}
+
+	@Test
+	void igniterLightsAPortalOnlyInAFreeSpace() {
+		Player player = new Player(overworld);
+		ItemStack igniter = new ItemStack(OTHERWORLDLY_DIMENSION.get());
+		player.m_8061_(EquipmentSlot.MAINHAND, igniter);
+		BlockPos stone = new BlockPos(100, 0, 100);
+		overworld.m_46597_(stone.m_7494_().m_7494_(), Blocks.f_50069_.m_49966_());
+		assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, stone, Direction.UP)));
+		assertSame(OtherworldlyDimensionModModBlocks.OTHERWORLDLY_DIMENSION_PORTAL.get(), overworld.m_8055_(stone.m_7494_()).m_60734_());
+		assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, stone.m_7494_(), Direction.UP)));
+		assertEquals(1, igniter.m_41773_());
+	}
+
+	@Test
+	void portalSendsToTheOtherworldlyDimensionAndBack() {
+		Block portal = OtherworldlyDimensionModModBlocks.OTHERWORLDLY_DIMENSION_PORTAL.get();
+		Player player = new Player(overworld);
+		player.m_6034_(40.5, 70, -7.5);
+		portal.m_7892_(null, overworld, null, player);
+		assertSame(otherworld, player.f_19853_);
+		assertSame(portal, otherworld.m_8055_(new BlockPos(40, (int) player.m_20186_(), -8)).m_60734_());
+		portal.m_7892_(null, otherworld, null, player);
+		assertSame(otherworld, player.f_19853_, "on portal cooldown it stays");
+		player.f_19839_ = 0;
+		portal.m_7892_(null, otherworld, null, player);
+		assertSame(overworld, player.f_19853_);
+	}
+
+	@Test
+	void renderersAndModelLayersAreRegistered() {
+		var context = new EntityRendererProvider.Context(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS);
+		var renderers = EntityRenderersEvent.RegisterRenderers.RENDERERS;
+		assertEquals(4, renderers.size());
+		assertEquals("otherworldly_dimension_mod:textures/entities/flying_cube_boss.png", renderers.get(FLYING_CUBE_BOSS.get()).m_174009_(context).m_5478_(null).toString());
+		assertNotNull(renderers.get(FLYING_CUBE.get()).m_174009_(context));
+	}
+}

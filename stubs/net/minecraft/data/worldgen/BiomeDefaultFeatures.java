@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.data.worldgen;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+public class BiomeDefaultFeatures {
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
+}

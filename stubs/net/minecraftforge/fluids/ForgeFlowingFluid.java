@@ -1,0 +1,29 @@
+// Stand-in.
+package net.minecraftforge.fluids;
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.*;
+public abstract class ForgeFlowingFluid extends FlowingFluid {
+	Properties properties;
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Fluid m_5615_() { return properties.flowing.get(); }
+	public Fluid m_5613_() { return properties.still.get(); }
+	public Item m_6859_() { return properties.bucket.get(); }
+	public static class Properties {
+		Supplier<? extends FluidType> fluidType;
+		Supplier<? extends Fluid> still, flowing;
+		Supplier<? extends Item> bucket;
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+			this.fluidType = fluidType;
+			this.still = still;
+			this.flowing = flowing;
+		}
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			this.bucket = bucket;
+			return this;
+		}
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
+	}
+}

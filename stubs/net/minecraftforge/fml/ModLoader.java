@@ -1,0 +1,54 @@
+// Stand-in.
+package net.minecraftforge.fml;
+import java.nio.file.*;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+/** Forge's part: loads the mod whose classes stand beside META-INF/mods.toml, as a client does. */
+public class ModLoader {
+	static MinecraftServer server;
+	static String modid;
+	public static synchronized MinecraftServer load() throws Exception {
+		if (server != null)
+			return server;
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		EventBus modBus = new EventBus();
+		new FMLJavaModLoadingContext(modBus);
+		Class<?> mod = null;
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			if (type.isAnnotationPresent(Mod.class))
+				mod = type;
+		}
+		modid = mod.getAnnotation(Mod.class).value();
+		mod.getConstructor().newInstance();
+		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new FMLClientSetupEvent());
+		server = new MinecraftServer();
+		for (Path file : Files.walk(root.resolve("data")).filter(f -> f.getParent().endsWith("dimension") && f.toString().endsWith(".json")).toList())
+			server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(file.getParent().getParent().getFileName().toString(), file.getFileName().toString().replace(".json", ""))));
+		return server;
+	}
+	public static void main(String[] args) throws Exception {
+		load();
+		ForgeRegistries.ALL.forEach(registry -> registry.getEntries().forEach((id, entry) -> {
+			if (id.m_135827_().equals(modid))
+				System.out.println(registry.getRegistryKey().m_135782_() + " " + id + " " + entry.getClass().getName());
+		}));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import net.minecraftforge.eventbus.api.Event;
+public class RegisterEvent extends Event {
+	ForgeRegistry<?> registry;
+	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
+	public ForgeRegistry<?> getForgeRegistry() { return registry; }
+}
