@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.server;
 import java.util.*;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
 public class MinecraftServer {
 	Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>(Map.of(Level.f_46428_, new ServerLevel(this, Level.f_46428_)));
 	Difficulty difficulty = Difficulty.NORMAL;

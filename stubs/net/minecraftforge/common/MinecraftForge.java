@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.common;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 public class MinecraftForge {
-	public static IEventBus EVENT_BUS = new EventBus();
+	public static IEventBus EVENT_BUS = new IEventBus();
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraftforge.fluids;
-import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	Properties properties;
@@ -11,19 +11,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Fluid m_5615_() { return properties.flowing.get(); }
 	public Fluid m_5613_() { return properties.still.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
-	public static class Properties {
-		Supplier<? extends FluidType> fluidType;
-		Supplier<? extends Fluid> still, flowing;
-		Supplier<? extends Item> bucket;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
-		}
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
+	public record Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, Supplier<? extends Item> bucket) {
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this(fluidType, still, flowing, null); }
+		public Properties bucket(Supplier<? extends Item> bucket) { return new Properties(fluidType, still, flowing, bucket); }
 		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

@@ -1,27 +1,26 @@
 // Stand-in.
 package net.minecraftforge.fml;
 import java.nio.file.*;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.fml.common.Mod;
+import net.minecraft.server.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-/** Forge's part: loads the mod whose classes stand beside META-INF/mods.toml, as a client does. */
 public class ModLoader {
 	static MinecraftServer server;
 	static String modid;
-	public static synchronized MinecraftServer load() throws Exception {
+	public static MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		EventBus modBus = new EventBus();
-		new FMLJavaModLoadingContext(modBus);
+		IEventBus modBus = new IEventBus();
+		FMLJavaModLoadingContext.bus = modBus;
 		Class<?> mod = null;
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
@@ -33,7 +32,8 @@ public class ModLoader {
 		}
 		modid = mod.getAnnotation(Mod.class).value();
 		mod.getConstructor().newInstance();
-		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
@@ -48,7 +48,7 @@ public class ModLoader {
 		load();
 		ForgeRegistries.ALL.forEach(registry -> registry.getEntries().forEach((id, entry) -> {
 			if (id.m_135827_().equals(modid))
-				System.out.println(registry.getRegistryKey().m_135782_() + " " + id + " " + entry.getClass().getName());
+				System.out.println(registry.name + " " + id + " " + entry.getClass().getName());
 		}));
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.network;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.network.protocol.*;
+import net.minecraft.world.entity.*;
 public class NetworkHooks {
 	public static Packet<?> getEntitySpawningPacket(Entity entity) { return null; }
 }

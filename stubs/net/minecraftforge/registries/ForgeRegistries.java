@@ -1,17 +1,15 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.List;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.fluids.FluidType;
+import java.util.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 public class ForgeRegistries {
 	public static ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block");
 	public static ForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item");
@@ -23,5 +21,5 @@ public class ForgeRegistries {
 	public static ForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("worldgen/biome");
 	public static ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event");
 	public static List<ForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, FLUIDS, FLUID_TYPES, ENTITY_TYPES, FEATURES, POTIONS, BIOMES, SOUND_EVENTS);
-	public static class Keys { public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey(); }
+	public static class Keys { public static ForgeRegistry<FluidType> FLUID_TYPES = ForgeRegistries.FLUID_TYPES; }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import net.minecraftforge.eventbus.api.Event;
-public class RegisterEvent extends Event {
+public class RegisterEvent {
 	ForgeRegistry<?> registry;
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 	public ForgeRegistry<?> getForgeRegistry() { return registry; }

@@ -1,12 +1,13 @@
 // Stand-in.
 package net.minecraftforge.registries;
-import java.util.Objects;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
 	ResourceLocation id;
+	Supplier<? extends T> supplier;
 	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
+	public T get() { return Objects.requireNonNull(value, id::toString); }
 	public ResourceLocation getId() { return id; }
 }

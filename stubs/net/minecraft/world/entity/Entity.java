@@ -1,30 +1,23 @@
 // Stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.util.ITeleporter;
+import net.minecraft.network.protocol.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 public abstract class Entity {
 	public Level f_19853_;
 	public int f_19839_;
 	EntityType<?> type;
 	double x, y, z;
-	Vec3 deltaMovement = Vec3.f_82478_;
-	public Entity(EntityType<?> type, Level world) {
-		this.type = type;
-		f_19853_ = world;
-	}
+	Vec3 deltaMovement;
+	public Entity(EntityType<?> type, Level world) { this.type = type; f_19853_ = world; }
 	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vec3 m_20252_(float partialTicks) { return new Vec3(0, 0, 1); }
 	public float m_20205_() { return type.width; }
 	public float m_20192_() { return type.height * 0.85f; }
@@ -39,14 +32,8 @@ public abstract class Entity {
 	public void m_20091_() { f_19839_ = 300; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_8119_() {}
-	public abstract Packet<?> m_5654_();
-	/** Forge's: moves this entity into the destination level, where the teleporter places it. */
+	public Packet<?> m_5654_() { return null; }
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
-		return teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, 0, spawnPortal -> {
-			f_19853_.removeEntity(this);
-			f_19853_ = destination;
-			destination.m_7967_(this);
-			return this;
-		});
+		return teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, 0, spawnPortal -> { f_19853_.removeEntity(this); f_19853_ = destination; destination.m_7967_(this); return this; });
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item;
-import java.util.function.Consumer;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public class ItemStack {
 	public static ItemStack f_41583_ = new ItemStack(null);
 	Item item;

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.item;
 public class Items {
-	public static Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static Item f_42446_ = new Item(new Item.Properties());
 }

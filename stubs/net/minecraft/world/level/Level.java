@@ -3,30 +3,25 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.Heightmap;
-/** A level: its dimension key, its blocks (air where none is set) and the entities added to it. */
-public class Level implements LevelAccessor {
+import net.minecraft.server.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
+public class Level {
 	public static ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
-	public boolean f_46443_ = false;
+	public boolean f_46443_;
 	protected List<Entity> entities = new ArrayList<>();
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	MinecraftServer server;
 	ResourceKey<Level> dimension;
-	RandomSource random = RandomSource.m_216327_();
-	public Level(MinecraftServer server, ResourceKey<Level> dimension) {
-		this.server = server;
-		this.dimension = dimension;
-	}
+	public Level(MinecraftServer server, ResourceKey<Level> dimension) { this.server = server; this.dimension = dimension; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_7654_() { return server; }
 	public Difficulty m_46791_() { return server.getDifficulty(); }
-	public RandomSource m_213780_() { return random; }
+	public RandomSource m_213780_() { return new RandomSource(); }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }

@@ -1,11 +1,6 @@
 // Stand-in.
 package net.minecraft.world.phys;
 public class Vec3 {
-	public static Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public double f_82479_, f_82480_, f_82481_;
-	public Vec3(double x, double y, double z) {
-		f_82479_ = x;
-		f_82480_ = y;
-		f_82481_ = z;
-	}
+	public Vec3(double x, double y, double z) { f_82479_ = x; f_82480_ = y; f_82481_ = z; }
 }

@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraftforge.event.entity;
 import java.util.*;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.eventbus.api.Event;
-public class EntityAttributeCreationEvent extends Event {
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+public class EntityAttributeCreationEvent {
 	public static Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 	public void put(EntityType<?> type, AttributeSupplier supplier) { ATTRIBUTES.put(type, supplier); }
 }

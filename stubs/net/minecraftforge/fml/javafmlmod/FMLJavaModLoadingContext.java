@@ -1,13 +1,8 @@
 // Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
-	static FMLJavaModLoadingContext context;
-	IEventBus bus;
-	public FMLJavaModLoadingContext(IEventBus bus) {
-		this.bus = bus;
-		context = this;
-	}
-	public static FMLJavaModLoadingContext get() { return context; }
+	public static IEventBus bus;
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return bus; }
 }

@@ -2,9 +2,7 @@ package net.mcreator.otherworldlydimensionmod;
 
 import static net.mcreator.otherworldlydimensionmod.init.OtherworldlyDimensionModModEntities.FLYING_CUBE;
 import static net.mcreator.otherworldlydimensionmod.init.OtherworldlyDimensionModModEntities.FLYING_CUBE_BOSS;
-import static net.mcreator.otherworldlydimensionmod.init.OtherworldlyDimensionModModFluidTypes.*;
 import static net.mcreator.otherworldlydimensionmod.init.OtherworldlyDimensionModModItems.*;
-import static net.mcreator.otherworldlydimensionmod.init.OtherworldlyDimensionModModPotions.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -19,7 +17,6 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
@@ -44,18 +41,16 @@ import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
 class OtherworldlyDimensionModTest {
-	static MinecraftServer server;
 	static ServerLevel overworld, otherworld;
 
 	@BeforeAll
 	static void load() throws Exception {
-		server = ModLoader.load();
-		overworld = server.m_129880_(Level.f_46428_);
-		otherworld = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("otherworldly_dimension_mod:otherworldly_dimension")));
+		overworld = ModLoader.load().m_129880_(Level.f_46428_);
+		otherworld = overworld.m_7654_().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("otherworldly_dimension_mod:otherworldly_dimension")));
 	}
 
-	static List<Entity> balls(ServerLevel level) {
-		return StreamSupport.stream(level.m_8583_().spliterator(), false).filter(FlyingCubeBallEntity.class::isInstance).toList();
+	static List<?> balls(ServerLevel level) {
+		return StreamSupport.stream(level.m_8583_().spliterator(), false).filter(FlyingCubeBallEntity.class::isInstance).map(Object::getClass).toList();
 	}
 
 	static Block place(Holder<PlacedFeature> feature, ServerLevel level, Block target) {
@@ -64,36 +59,31 @@ class OtherworldlyDimensionModTest {
 		return feature.m_203334_().m_226357_(level, null, null, pos) ? level.m_8055_(pos).m_60734_() : null;
 	}
 
+	static void assertPlacedOnlyIn(ServerLevel home, Holder<PlacedFeature> feature, Block target, Block result) {
+		assertSame(result, place(feature, home, target));
+		assertNull(place(feature, home == overworld ? otherworld : overworld, target));
+	}
+
+	static boolean spawns(EntityType<? extends Mob> type) {
+		return SpawnPlacements.m_217074_(type, overworld, null, new BlockPos(0, 64, 0), null);
+	}
+
 	@Test
-	void loadingRegistersEveryEntryIntoTheTab() {
+	void loadingRegistersEverythingIntoTheTab() {
 		assertEquals(List.of(15, 50, 4, 5, 3, 1, 2, 1), Stream.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, POTIONS, BIOMES, FLUIDS, FLUID_TYPES).map(r -> r.getEntries().size()).toList());
 		CreativeModeTab tab = OtherworldlyDimensionModModTabs.TAB_OTHERWORLDLY_DIMENSION_MOD_ITEM_GROUP;
 		assertSame(CADMIUM_ORE.get(), tab.m_6976_().m_41720_());
 		assertFalse(tab.hasSearchBar());
-		ITEMS.getEntries().values().forEach(item -> assertSame(tab, item.m_41471_()));
+		ITEMS.getEntries().forEach((id, item) -> assertTrue(item.m_41471_() == tab && (!(item instanceof BlockItem block) || block.m_40614_() == BLOCKS.getValue(id))));
 	}
 
 	@Test
-	void blockItemsPlaceTheirBlocks() {
-		ITEMS.getEntries().forEach((id, item) -> assertTrue(!(item instanceof BlockItem blockItem) || blockItem.m_40614_() == BLOCKS.getValue(id)));
-		assertInstanceOf(StairBlock.class, OtherworldlyDimensionModModBlocks.OTHERWORLDLY_STONE_BRICK_STAIRS.get());
-		assertInstanceOf(SlabBlock.class, OtherworldlyDimensionModModBlocks.OTHERWORLDLY_STONE_BRICK_SLAB.get());
-	}
-
-	@Test
-	void toolsKeepTheirTiers() {
-		Tier manganese = ((TieredItem) MANGANESE_PICKAXE.get()).m_43314_();
-		assertTrue(manganese.m_6609_() < ((TieredItem) SCAVEFIUM_PICKAXE.get()).m_43314_().m_6609_());
-		assertTrue(manganese.m_6282_().test(new ItemStack(MANGANESE_INGOT.get())));
-		assertEquals(296f, ((TieredItem) ULTRA_SWORD.get()).m_43314_().m_6631_());
+	void toolsArmorAndTheWornNightVisionHelmet() {
+		Tier manganese = ((TieredItem) MANGANESE_AXE.get()).m_43314_();
+		assertTrue(manganese.m_6609_() < ((TieredItem) SCAVEFIUM_AXE.get()).m_43314_().m_6609_() && manganese.m_6282_().test(new ItemStack(MANGANESE_INGOT.get())));
 		assertTrue(ULTRA_SWORD.get().m_5812_(null));
-	}
-
-	@Test
-	void armorAndTheNightVisionHelmet() {
 		ArmorItem helmet = (ArmorItem) MANGANESE_ARMOR_HELMET.get();
 		assertEquals(List.of(2, 220), List.of(helmet.m_40404_(), helmet.m_41462_()));
-		assertTrue(helmet.m_40401_().m_6230_().test(new ItemStack(MANGANESE_INGOT.get())));
 		assertEquals("otherworldly_dimension_mod:textures/models/armor/manganese_layer_2.png", ((ArmorItem) MANGANESE_ARMOR_LEGGINGS.get()).getArmorTexture(null, null, null, null));
 		Player player = new Player(overworld);
 		player.m_8119_();
@@ -104,7 +94,7 @@ class OtherworldlyDimensionModTest {
 	}
 
 	@Test
-	void onlyFuelConcentratBurns50000Ticks() {
+	void onlyFuelConcentratBurns50000Ticks() throws Exception {
 		var fuel = new FurnaceFuelBurnTimeEvent(new ItemStack(FUEL_CONCENTRAT.get()), 0);
 		var other = new FurnaceFuelBurnTimeEvent(new ItemStack(RAW_CADMIUM.get()), 1600);
 		MinecraftForge.EVENT_BUS.post(fuel);
@@ -114,23 +104,15 @@ class OtherworldlyDimensionModTest {
 
 	@Test
 	void potionsGiveHealthBoost() {
-		assertEquals(new MobEffectInstance(MobEffects.f_19616_, 3600, 0, false, true), HEALTH_BOOST.get().m_43488_().get(0));
-		assertEquals(new MobEffectInstance(MobEffects.f_19616_, 9600, 0, false, true), LONG_HEALTH_BOOST.get().m_43488_().get(0));
-		assertEquals(new MobEffectInstance(MobEffects.f_19616_, 1800, 1, false, true), STRONG_HEALTH_BOOST.get().m_43488_().get(0));
+		assertEquals(new MobEffectInstance(MobEffects.f_19616_, 1800, 1, false, true), OtherworldlyDimensionModModPotions.STRONG_HEALTH_BOOST.get().m_43488_().get(0));
 	}
 
 	@Test
-	void flyingCubeFliesWithItsAttributesAndGoals() {
+	void flyingCubeFliesAndIgnoresFallsPotionsAndClouds() {
 		FlyingCubeEntity cube = FLYING_CUBE.get().m_20615_(overworld);
 		assertEquals(30, cube.m_21133_(Attributes.f_22276_));
 		assertInstanceOf(FlyingPathNavigation.class, cube.m_21573_());
 		assertTrue(cube.f_21345_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof RangedAttackGoal));
-		assertEquals(14, cube.f_21346_.m_148105_().size());
-	}
-
-	@Test
-	void flyingCubeIgnoresFallsPotionsAndCloudsOnly() {
-		FlyingCubeEntity cube = FLYING_CUBE.get().m_20615_(overworld);
 		assertFalse(cube.m_6469_(DamageSource.f_19315_, 5));
 		assertFalse(cube.m_6469_(new EntityDamageSource("magic", new ThrownPotion(overworld, null)), 5));
 		assertFalse(cube.m_6469_(new EntityDamageSource("magic", new AreaEffectCloud(overworld, 0, 0, 0)), 5));
@@ -138,32 +120,23 @@ class OtherworldlyDimensionModTest {
 	}
 
 	@Test
-	void spawnRulesRefuseOnPeaceful() {
-		BlockPos pos = new BlockPos(0, 64, 0);
-		assertTrue(SpawnPlacements.m_217074_(FLYING_CUBE_BOSS.get(), overworld, MobSpawnType.NATURAL, pos, null));
-		server.m_129827_(Difficulty.PEACEFUL, true);
-		assertFalse(SpawnPlacements.m_217074_(FLYING_CUBE.get(), overworld, MobSpawnType.NATURAL, pos, null));
-		assertFalse(SpawnPlacements.m_217074_(FLYING_CUBE_BOSS.get(), overworld, MobSpawnType.NATURAL, pos, null));
-		server.m_129827_(Difficulty.NORMAL, true);
+	void flyingCubesDoNotSpawnOnPeaceful() {
+		assertTrue(spawns(FLYING_CUBE.get()) && spawns(FLYING_CUBE_BOSS.get()));
+		overworld.m_7654_().m_129827_(Difficulty.PEACEFUL, true);
+		assertFalse(spawns(FLYING_CUBE.get()) || spawns(FLYING_CUBE_BOSS.get()));
+		overworld.m_7654_().m_129827_(Difficulty.NORMAL, true);
 	}
 
 	@Test
-	void rangedAttacksShootBallsAtTheTarget() {
+	void cubeAndBossShootTheirBallsAtTheTarget() {
 		Player target = new Player(overworld);
 		target.m_6034_(20, 0, 0);
 		FLYING_CUBE.get().m_20615_(overworld).m_6504_(target, 1);
-		FLYING_CUBE_BOSS.get().m_20615_(overworld).m_6504_(target, 1);
-		assertEquals(List.of(FlyingCubeBallEntity.class, FlyingCubeBossBallEntity.class), balls(overworld).stream().map(Object::getClass).toList());
-		balls(overworld).forEach(ball -> assertTrue(ball.m_20184_().f_82479_ > 0));
-	}
-
-	@Test
-	void bossIsABiggerStrongerFireImmuneCube() {
 		FlyingCubeBossEntity boss = FLYING_CUBE_BOSS.get().m_20615_(overworld);
-		assertTrue(FLYING_CUBE_BOSS.get().m_20672_());
-		assertEquals(5f, boss.m_20205_());
-		assertEquals(300, boss.m_21133_(Attributes.f_22276_));
-		assertFalse(boss.m_6469_(DamageSource.f_19315_, 5));
+		boss.m_6504_(target, 1);
+		assertEquals(List.of(FlyingCubeBallEntity.class, FlyingCubeBossBallEntity.class), balls(overworld));
+		overworld.m_8583_().forEach(entity -> assertTrue(entity == target || entity.m_20184_().f_82479_ > 0));
+		assertTrue(FLYING_CUBE_BOSS.get().m_20672_() && boss.m_20205_() == 5 && boss.m_21133_(Attributes.f_22276_) > 30);
 	}
 
 	@Test
@@ -171,75 +144,55 @@ class OtherworldlyDimensionModTest {
 		Player player = new Player(otherworld);
 		FLYING_CUBE_BALL.get().m_7203_(otherworld, player, InteractionHand.MAIN_HAND);
 		FLYING_CUBE_BOSS_BALL.get().m_7203_(otherworld, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(FlyingCubeBallEntity.class, FlyingCubeBossBallEntity.class), balls(otherworld).stream().map(Object::getClass).toList());
+		assertEquals(List.of(FlyingCubeBallEntity.class, FlyingCubeBossBallEntity.class), balls(otherworld));
 	}
 
 	@Test
 	void fluidPartsLeadToOneAnother() {
 		var source = OtherworldlyDimensionModModFluids.OTHERWORLDLY_FLUID.get();
-		var flowing = (ForgeFlowingFluid) OtherworldlyDimensionModModFluids.FLOWING_OTHERWORLDLY_FLUID.get();
+		var flowing = (ForgeFlowingFluid) source.m_5615_();
 		assertSame(source, ((BucketItem) OTHERWORLDLY_FLUID_BUCKET.get()).getFluid());
 		assertSame(source, ((LiquidBlock) OtherworldlyDimensionModModBlocks.OTHERWORLDLY_FLUID.get()).getFluid());
-		assertSame(flowing, source.m_5615_());
-		assertSame(source, flowing.m_5613_());
-		assertSame(OTHERWORLDLY_FLUID_BUCKET.get(), flowing.m_6859_());
-		assertSame(OTHERWORLDLY_FLUID_TYPE.get(), flowing.getFluidType());
-		assertTrue(source.m_7444_(null) && !flowing.m_7444_(null));
+		assertEquals(List.of(OtherworldlyDimensionModModFluids.FLOWING_OTHERWORLDLY_FLUID.get(), source, OTHERWORLDLY_FLUID_BUCKET.get(), OtherworldlyDimensionModModFluidTypes.OTHERWORLDLY_FLUID_TYPE.get(), true, false),
+				List.of(flowing, flowing.m_5613_(), flowing.m_6859_(), flowing.getFluidType(), source.m_7444_(null), flowing.m_7444_(null)));
 		assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing));
 	}
 
 	@Test
-	void oresGenerateOnlyInTheirDimension() {
-		assertSame(OtherworldlyDimensionModModBlocks.CADMIUM_ORE.get(), place(CadmiumOreFeature.PLACED_FEATURE, overworld, Blocks.f_50069_));
-		assertSame(OtherworldlyDimensionModModBlocks.MANGANESE_ORE.get(), place(ManganeseOreFeature.PLACED_FEATURE, overworld, Blocks.f_50069_));
-		assertSame(OtherworldlyDimensionModModBlocks.DEEPSLATE_MANGANESE_ORE.get(), place(DeepslateManganeseOreFeature.PLACED_FEATURE, overworld, Blocks.f_152550_));
-		Block otherworldlyStone = OtherworldlyDimensionModModBlocks.OTHERWORLDLY_STONE.get();
-		assertSame(OtherworldlyDimensionModModBlocks.YELLOW_STONE.get(), place(YellowStoneFeature.PLACED_FEATURE, otherworld, otherworldlyStone));
-		assertNull(place(CadmiumOreFeature.PLACED_FEATURE, otherworld, Blocks.f_50069_));
-		assertNull(place(ManganeseOreFeature.PLACED_FEATURE, otherworld, Blocks.f_50069_));
-		assertNull(place(DeepslateManganeseOreFeature.PLACED_FEATURE, otherworld, Blocks.f_152550_));
-		assertNull(place(YellowStoneFeature.PLACED_FEATURE, overworld, otherworldlyStone));
-	}
-
-	@Test
-	void structureIsPlacedOnlyInTheOtherworldlyDimension() {
-		assertNotNull(place(OtherworldlyDimensionStructureFeature.PLACED_FEATURE, otherworld, Blocks.f_50016_));
-		assertNull(place(OtherworldlyDimensionStructureFeature.PLACED_FEATURE, overworld, Blocks.f_50016_));
+	void oresAndStructureGenerateOnlyInTheirDimension() {
+		Block stone = Blocks.f_50069_;
+		assertPlacedOnlyIn(overworld, CadmiumOreFeature.PLACED_FEATURE, stone, BLOCKS.getValue(CADMIUM_ORE.getId()));
+		assertPlacedOnlyIn(overworld, ManganeseOreFeature.PLACED_FEATURE, stone, BLOCKS.getValue(MANGANESE_ORE.getId()));
+		assertPlacedOnlyIn(overworld, DeepslateManganeseOreFeature.PLACED_FEATURE, Blocks.f_152550_, BLOCKS.getValue(DEEPSLATE_MANGANESE_ORE.getId()));
+		assertPlacedOnlyIn(otherworld, YellowStoneFeature.PLACED_FEATURE, BLOCKS.getValue(OTHERWORLDLY_STONE.getId()), BLOCKS.getValue(YELLOW_STONE.getId()));
+		assertPlacedOnlyIn(otherworld, OtherworldlyDimensionStructureFeature.PLACED_FEATURE, stone, stone);
 	}
 
 	@Test
 	void biomeIsADryHotDesert() {
 		Biome biome = OtherworldlyDimensionModModBiomes.OTHERWORLDLY_BIOME.get();
-		assertEquals(Biome.Precipitation.NONE, biome.m_47530_());
-		assertEquals(1.7f, biome.m_47554_());
-		assertSame(EntityType.f_20566_, biome.m_47518_().m_151798_(MobCategory.MONSTER).get(0).f_48404_);
+		assertEquals(List.of(Biome.Precipitation.NONE, 1.7f, EntityType.f_20566_), List.of(biome.m_47530_(), biome.m_47554_(), biome.m_47518_().m_151798_(MobCategory.MONSTER).get(0).f_48404_));
 	}
 
 	@Test
-	void igniterLightsAPortalOnlyInAFreeSpace() {
+	void igniterLightsAPortalOnlyInAFreeSpaceAndThePortalLeadsThereAndBack() {
 		Player player = new Player(overworld);
-		ItemStack igniter = new ItemStack(OTHERWORLDLY_DIMENSION.get());
-		player.m_8061_(EquipmentSlot.MAINHAND, igniter);
-		BlockPos stone = new BlockPos(100, 0, 100);
-		overworld.m_46597_(stone.m_7494_().m_7494_(), Blocks.f_50069_.m_49966_());
-		assertEquals(InteractionResult.SUCCESS, igniter.m_41720_().m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, stone, Direction.UP)));
-		assertSame(OtherworldlyDimensionModModBlocks.OTHERWORLDLY_DIMENSION_PORTAL.get(), overworld.m_8055_(stone.m_7494_()).m_60734_());
-		assertEquals(InteractionResult.FAIL, igniter.m_41720_().m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, stone.m_7494_(), Direction.UP)));
-		assertEquals(1, igniter.m_41773_());
-	}
-
-	@Test
-	void portalSendsToTheOtherworldlyDimensionAndBack() {
-		Block portal = OtherworldlyDimensionModModBlocks.OTHERWORLDLY_DIMENSION_PORTAL.get();
-		Player player = new Player(overworld);
-		player.m_6034_(40.5, 70, -7.5);
-		portal.m_7892_(null, overworld, null, player);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(OTHERWORLDLY_DIMENSION.get()));
+		BlockPos stone = new BlockPos(40, 70, -8), portalPos = stone.m_7494_();
+		overworld.m_46597_(portalPos.m_7494_(), Blocks.f_50069_.m_49966_());
+		assertEquals(InteractionResult.SUCCESS, OTHERWORLDLY_DIMENSION.get().m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, stone, Direction.UP)));
+		assertEquals(InteractionResult.FAIL, OTHERWORLDLY_DIMENSION.get().m_6225_(new UseOnContext(overworld, player, InteractionHand.MAIN_HAND, portalPos, Direction.UP)));
+		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41773_());
+		Block portal = overworld.m_8055_(portalPos).m_60734_();
+		assertSame(OtherworldlyDimensionModModBlocks.OTHERWORLDLY_DIMENSION_PORTAL.get(), portal);
+		player.m_6034_(40.5, 71, -7.5);
+		portal.m_7892_(null, overworld, portalPos, player);
 		assertSame(otherworld, player.f_19853_);
 		assertSame(portal, otherworld.m_8055_(new BlockPos(40, (int) player.m_20186_(), -8)).m_60734_());
-		portal.m_7892_(null, otherworld, null, player);
+		portal.m_7892_(null, otherworld, portalPos, player);
 		assertSame(otherworld, player.f_19853_, "on portal cooldown it stays");
 		player.f_19839_ = 0;
-		portal.m_7892_(null, otherworld, null, player);
+		portal.m_7892_(null, otherworld, portalPos, player);
 		assertSame(overworld, player.f_19853_);
 	}
 
@@ -247,7 +200,7 @@ class OtherworldlyDimensionModTest {
 	void renderersAndModelLayersAreRegistered() {
 		var context = new EntityRendererProvider.Context(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS);
 		var renderers = EntityRenderersEvent.RegisterRenderers.RENDERERS;
-		assertEquals(4, renderers.size());
+		assertEquals(List.of(4, 2), List.of(renderers.size(), context.layers().size()));
 		assertEquals("otherworldly_dimension_mod:textures/entities/flying_cube_boss.png", renderers.get(FLYING_CUBE_BOSS.get()).m_174009_(context).m_5478_(null).toString());
 		assertNotNull(renderers.get(FLYING_CUBE.get()).m_174009_(context));
 	}

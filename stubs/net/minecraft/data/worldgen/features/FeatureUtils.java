@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraft.data.worldgen.features;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
 public class FeatureUtils {
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
-		ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>(feature, config);
-		return () -> configured;
-	}
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) { ConfiguredFeature<FC, ?> configured = new ConfiguredFeature<>(feature, config); return () -> configured; }
 }

@@ -1,12 +1,9 @@
 // Stand-in.
 package net.minecraft.data.worldgen.placement;
-import java.util.List;
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.placement.*;
 public class PlacementUtils {
-	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		PlacedFeature placed = new PlacedFeature(feature, placement);
-		return () -> placed;
-	}
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<?> placement) { PlacedFeature placed = new PlacedFeature(feature, placement); return () -> placed; }
 }

@@ -8,18 +8,9 @@ public record Biome(Precipitation m_47530_, float m_47554_, MobSpawnSettings m_4
 		Precipitation precipitation;
 		float temperature;
 		MobSpawnSettings mobSettings;
-		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
-			return this;
-		}
-		public BiomeBuilder m_47609_(float temperature) {
-			this.temperature = temperature;
-			return this;
-		}
-		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			this.mobSettings = mobSettings;
-			return this;
-		}
+		public BiomeBuilder m_47597_(Precipitation precipitation) { this.precipitation = precipitation; return this; }
+		public BiomeBuilder m_47609_(float temperature) { this.temperature = temperature; return this; }
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { this.mobSettings = mobSettings; return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { return this; }

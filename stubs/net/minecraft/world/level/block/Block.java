@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
 	BlockState defaultState = new BlockState(this);

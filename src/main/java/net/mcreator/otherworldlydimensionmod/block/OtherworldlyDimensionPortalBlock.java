@@ -48,8 +48,6 @@ public class OtherworldlyDimensionPortalBlock extends Block {
 			return;
 		}
 		entity.m_20091_();
-		ServerLevel destination = world.m_7654_().m_129880_(DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION);
-		if (destination != null)
-			entity.changeDimension(destination, TELEPORTER);
+		entity.changeDimension(world.m_7654_().m_129880_(DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION), TELEPORTER);
 	}
 }

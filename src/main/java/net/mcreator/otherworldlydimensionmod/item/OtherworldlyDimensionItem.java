@@ -4,7 +4,6 @@ import net.mcreator.otherworldlydimensionmod.init.OtherworldlyDimensionModModBlo
 import net.mcreator.otherworldlydimensionmod.init.OtherworldlyDimensionModModTabs;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -21,10 +20,8 @@ public class OtherworldlyDimensionItem extends Item {
 		if (!world.m_8055_(pos).m_60795_())
 			return InteractionResult.FAIL;
 		world.m_46597_(pos, OtherworldlyDimensionModModBlocks.OTHERWORLDLY_DIMENSION_PORTAL.get().m_49966_());
-		Player player = context.m_43723_();
-		if (player != null)
-			context.m_43722_().m_41622_(1, player, p -> {
-			});
+		context.m_43722_().m_41622_(1, context.m_43723_(), player -> {
+		});
 		return InteractionResult.SUCCESS;
 	}
 }

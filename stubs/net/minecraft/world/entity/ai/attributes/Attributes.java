@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
-	public static Attribute f_22276_ = new Attribute(), f_22277_ = new Attribute(), f_22279_ = new Attribute(), f_22280_ = new Attribute(), f_22281_ = new Attribute(),
-			f_22282_ = new Attribute(), f_22284_ = new Attribute();
+	public static Object f_22276_ = new Object(), f_22277_ = new Object(), f_22279_ = new Object(), f_22280_ = new Object(), f_22281_ = new Object(),
+			f_22282_ = new Object(), f_22284_ = new Object();
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {}
+	public RandomStrollGoal(Mob mob, double speedModifier, int interval) {}
 	protected Vec3 m_7037_() { return null; }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-import com.mojang.serialization.Codec;
 public class NoneFeatureConfiguration implements FeatureConfiguration {
-	public static Codec<NoneFeatureConfiguration> f_67815_ = new Codec<>() {};
+	public static Object f_67815_;
 	public static NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
 }

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
-public class BlockStateMatchTest extends RuleTest {
+import net.minecraft.util.*;
+import net.minecraft.world.level.block.state.*;
+public class BlockStateMatchTest {
 	BlockState blockState;
 	public BlockStateMatchTest(BlockState blockState) { this.blockState = blockState; }
 	public boolean m_213865_(BlockState state, RandomSource random) { return state == blockState; }

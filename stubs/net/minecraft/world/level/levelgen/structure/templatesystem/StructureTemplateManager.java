@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class StructureTemplateManager {
 	public StructureTemplate m_230359_(ResourceLocation id) {
-		String path = "data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt";
-		if (getClass().getClassLoader().getResource(path) == null)
-			throw new IllegalArgumentException("No structure template " + id);
+		if (getClass().getResource("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt") == null)
+			throw new IllegalArgumentException(id.toString());
 		return new StructureTemplate();
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity.ai.control;
-import net.minecraft.world.entity.Mob;
-public class MoveControl {
-	public MoveControl(Mob mob) {}
-}
