@@ -14,7 +14,6 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class ModLoader {
 	static MinecraftServer server;
-	static String modid;
 	public static MinecraftServer load() throws Exception {
 		if (server != null)
 			return server;
@@ -30,7 +29,6 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class))
 				mod = type;
 		}
-		modid = mod.getAnnotation(Mod.class).value();
 		mod.getConstructor().newInstance();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			modBus.post(new RegisterEvent(registry));
@@ -46,9 +44,6 @@ public class ModLoader {
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		ForgeRegistries.ALL.forEach(registry -> registry.getEntries().forEach((id, entry) -> {
-			if (id.m_135827_().equals(modid))
-				System.out.println(registry.name + " " + id + " " + entry.getClass().getName());
-		}));
+		ForgeRegistries.ALL.forEach(registry -> registry.getEntries().forEach((id, entry) -> System.out.println(registry.name + " " + id + " " + entry.getClass().getName())));
 	}
 }
