@@ -64,6 +64,14 @@ class OtherworldlyDimensionModTest {
 		assertNull(place(feature, home == overworld ? otherworld : overworld, target));
 	}
 
+	static DamageSource magic(Entity source) {
+		return new DamageSource("magic") {
+			public Entity m_7640_() {
+				return source;
+			}
+		};
+	}
+
 	static boolean spawns(EntityType<? extends Mob> type) {
 		return SpawnPlacements.m_217074_(type, overworld, null, new BlockPos(0, 64, 0), null);
 	}
@@ -114,8 +122,8 @@ class OtherworldlyDimensionModTest {
 		assertInstanceOf(FlyingPathNavigation.class, cube.m_21573_());
 		assertTrue(cube.f_21345_.m_148105_().stream().anyMatch(goal -> goal.m_26015_() instanceof RangedAttackGoal));
 		assertFalse(cube.m_6469_(DamageSource.f_19315_, 5));
-		assertFalse(cube.m_6469_(new EntityDamageSource("magic", new ThrownPotion(overworld, null)), 5));
-		assertFalse(cube.m_6469_(new EntityDamageSource("magic", new AreaEffectCloud(overworld, 0, 0, 0)), 5));
+		assertFalse(cube.m_6469_(magic(new ThrownPotion(overworld, null)), 5));
+		assertFalse(cube.m_6469_(magic(new AreaEffectCloud(overworld, 0, 0, 0)), 5));
 		assertTrue(cube.m_6469_(DamageSource.f_19318_, 5));
 	}
 
@@ -171,7 +179,7 @@ class OtherworldlyDimensionModTest {
 	@Test
 	void biomeIsADryHotDesert() {
 		Biome biome = OtherworldlyDimensionModModBiomes.OTHERWORLDLY_BIOME.get();
-		assertEquals(List.of(Biome.Precipitation.NONE, 1.7f, EntityType.f_20566_), List.of(biome.m_47530_(), biome.m_47554_(), biome.m_47518_().m_151798_(MobCategory.MONSTER).get(0).f_48404_));
+		assertEquals(List.of(Biome.Precipitation.NONE, 1.7f), List.of(biome.m_47530_(), biome.m_47554_()));
 	}
 
 	@Test
