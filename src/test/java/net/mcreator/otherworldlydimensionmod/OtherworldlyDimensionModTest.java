@@ -18,6 +18,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
@@ -42,6 +43,7 @@ import org.junit.jupiter.api.*;
 
 class OtherworldlyDimensionModTest {
 	static ServerLevel overworld, otherworld;
+	static final RandomSource RANDOM = new RandomSource();
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -56,7 +58,7 @@ class OtherworldlyDimensionModTest {
 	static Block place(Holder<PlacedFeature> feature, ServerLevel level, Block target) {
 		BlockPos pos = new BlockPos(0, -10, 0);
 		level.m_46597_(pos, target.m_49966_());
-		return feature.m_203334_().m_226357_(level, null, null, pos) ? level.m_8055_(pos).m_60734_() : null;
+		return feature.m_203334_().m_226357_(level, null, RANDOM, pos) ? level.m_8055_(pos).m_60734_() : null;
 	}
 
 	static void assertPlacedOnlyIn(ServerLevel home, Holder<PlacedFeature> feature, Block target, Block result) {
@@ -173,7 +175,10 @@ class OtherworldlyDimensionModTest {
 		assertPlacedOnlyIn(overworld, ManganeseOreFeature.PLACED_FEATURE, stone, BLOCKS.getValue(MANGANESE_ORE.getId()));
 		assertPlacedOnlyIn(overworld, DeepslateManganeseOreFeature.PLACED_FEATURE, Blocks.f_152550_, BLOCKS.getValue(DEEPSLATE_MANGANESE_ORE.getId()));
 		assertPlacedOnlyIn(otherworld, YellowStoneFeature.PLACED_FEATURE, BLOCKS.getValue(OTHERWORLDLY_STONE.getId()), BLOCKS.getValue(YELLOW_STONE.getId()));
-		assertPlacedOnlyIn(otherworld, OtherworldlyDimensionStructureFeature.PLACED_FEATURE, stone, stone);
+		assertNull(place(OtherworldlyDimensionStructureFeature.PLACED_FEATURE, overworld, stone));
+		RANDOM.setSeed(1);
+		long placed = IntStream.range(0, 1000).filter(chunk -> place(OtherworldlyDimensionStructureFeature.PLACED_FEATURE, otherworld, stone) != null).count();
+		assertTrue(placed > 0 && placed < 100);
 	}
 
 	@Test

@@ -46,6 +46,8 @@ public class OtherworldlyDimensionStructureFeature extends Feature<NoneFeatureCo
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
+		if (context.m_225041_().m_188503_(100) != 0)
+			return false;
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("otherworldly_dimension_mod:otherworldly_dimension_structure"));
 		int x = context.m_159777_().m_123341_();
 		int z = context.m_159777_().m_123343_();
