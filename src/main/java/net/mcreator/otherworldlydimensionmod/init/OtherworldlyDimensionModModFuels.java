@@ -1,6 +1,5 @@
 package net.mcreator.otherworldlydimensionmod.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -10,8 +9,7 @@ public class OtherworldlyDimensionModModFuels {
 
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.m_41720_() == OtherworldlyDimensionModModItems.FUEL_CONCENTRAT.get()) {
+		if (event.getItemStack().m_41720_() == OtherworldlyDimensionModModItems.FUEL_CONCENTRAT.get()) {
 			event.setBurnTime(50000);
 		}
 	}
