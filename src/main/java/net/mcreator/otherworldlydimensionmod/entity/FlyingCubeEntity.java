@@ -95,7 +95,7 @@ public class FlyingCubeEntity extends Monster implements RangedAttackMob {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.3, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 

@@ -2,7 +2,6 @@ package net.mcreator.otherworldlydimensionmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class OtherworldlyDimensionModModTabs {
 
@@ -18,7 +17,7 @@ public class OtherworldlyDimensionModModTabs {
 
 			public ItemStack m_6976_() {
 
-				return new ItemStack((ItemLike) OtherworldlyDimensionModModBlocks.CADMIUM_ORE.get());
+				return new ItemStack(OtherworldlyDimensionModModBlocks.CADMIUM_ORE.get());
 
 			}
 
